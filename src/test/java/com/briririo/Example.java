@@ -11,7 +11,8 @@ import org.lwjgl.glfw.GLFW;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        String entrypoint = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\"client\": \\[\"")[1].split("\"")[0];
+        String entrypoint = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
+                .split("\"client\": \\[\"")[1].split("\"")[0];
         ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
         class_310 game = class_310.method_1551();
         class_746 player = new class_746();
