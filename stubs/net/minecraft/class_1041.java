@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: 854x480 at GUI scale 2.
+// Stand-in for Minecraft's Window.
 package net.minecraft;
 
 public class class_1041 {

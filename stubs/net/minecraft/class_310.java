@@ -13,6 +13,7 @@ public class class_310 {
     public class_636 field_1761;
     public class_437 field_1755;
     public class_327 field_1772 = new class_327();
+    public class_315 field_1690 = new class_315();
 
     public static class_310 method_1551() {
         return INSTANCE;
@@ -34,6 +35,9 @@ public class class_310 {
     }
 
     public void tick() {
+        if (field_1724 != null && !field_1690.field_1904.pressed) {
+            field_1724.usingItem = false;
+        }
         ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }
 

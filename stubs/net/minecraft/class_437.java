@@ -25,9 +25,7 @@ public class class_437 {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-    }
-
-    public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        context.drawn.add("background");
     }
 
     public void method_25419() {

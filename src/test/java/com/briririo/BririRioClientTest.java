@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.briririo.config.ModConfig;
-import com.briririo.gui.SettingsScreen;
 
 import java.util.List;
 
@@ -61,19 +60,19 @@ public class BririRioClientTest {
         player.inventory.main[5] = bread;
         player.inventory.field_7545 = 2;
         client.tick();
+        client.tick();
         assertEquals(5, player.inventory.field_7545);
         assertTrue(player.usingItem);
         player.usingItem = false;
         client.tick();
         assertEquals(2, player.inventory.field_7545);
+        assertFalse(client.field_1690.field_1904.pressed);
         for (int i = 0; i < 10; i++) {
             client.tick();
         }
         assertFalse(player.usingItem);
         client.tick();
         assertTrue(player.usingItem);
-        player.usingItem = false;
-        client.tick();
     }
 
     @Test
@@ -94,7 +93,7 @@ public class BririRioClientTest {
         client.method_1507(parent);
         client.pressKey(GLFW.GLFW_KEY_H);
         client.tick();
-        assertTrue(client.field_1755 instanceof SettingsScreen);
+        assertEquals("BririRio Settings at 213,20 #FFFFFF", client.render().drawn.get(2));
         String[] labels = {"BririRio: ", "Show Saturation: "};
         for (int i = 0; i < 2; i++) {
             class_4185 button = client.field_1755.buttons.get(i);

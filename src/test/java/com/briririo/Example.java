@@ -1,6 +1,5 @@
 package com.briririo;
 
-import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_310;
@@ -10,10 +9,8 @@ import org.lwjgl.glfw.GLFW;
 
 public class Example {
 
-    public static void main(String[] args) throws Exception {
-        String entrypoint = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
-                .split("\"client\": \\[\"")[1].split("\"")[0];
-        ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
+    public static void main(String[] args) {
+        new BririRioClient().onInitializeClient();
         class_310 game = class_310.method_1551();
         class_746 player = new class_746();
         player.hungerManager.foodLevel = 12;

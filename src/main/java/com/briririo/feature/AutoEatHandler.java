@@ -74,6 +74,7 @@ public class AutoEatHandler {
                     player.method_31548().field_7545 = previousSlot;
                     previousSlot = -1;
                 }
+                client.field_1690.field_1904.method_23481(false);
                 isEating = false;
                 cooldown = 10;
             }
@@ -102,6 +103,7 @@ public class AutoEatHandler {
             previousSlot = player.method_31548().field_7545;
             player.method_31548().field_7545 = foodSlot;
             client.field_1761.method_2919(player, class_1268.field_5808);
+            client.field_1690.field_1904.method_23481(true);
             isEating = true;
         }
     }
